@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5): only what newore calls, not the real class.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft 1.16.5): only what newore calls, not the real class.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

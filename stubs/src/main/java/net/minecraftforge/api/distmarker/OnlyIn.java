@@ -1,0 +1,7 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): only what newore and its example call, not the real class.
+package net.minecraftforge.api.distmarker;
+
+/** Marks a member that exists on one side only; nothing is stripped here. */
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5): only what newore and its example call, not the real class.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
