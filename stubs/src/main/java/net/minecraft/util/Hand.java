@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.16.5): only what newore calls, not the real class.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}
