@@ -8,8 +8,4 @@ public class ActionResult<T> {
 	public ActionResult(T result) {
 		this.result = result;
 	}
-
-	public T getResult() {
-		return result;
-	}
 }

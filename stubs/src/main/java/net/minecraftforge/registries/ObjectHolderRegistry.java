@@ -14,6 +14,17 @@ import sun.misc.Unsafe;
 
 public class ObjectHolderRegistry {
 	private static final Type OBJECT_HOLDER = Type.getType(ObjectHolder.class);
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	/**
 	 * Fills each @ObjectHolder field of the loaded mods with the registered object of its name, from
@@ -31,15 +42,11 @@ public class ObjectHolderRegistry {
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 			ResourceLocation name = new ResourceLocation((String) data.getAnnotationData().get("value"));
 			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS)) {
-				Object value = registry.getValue(name);
-				if (field.getType() == registry.getRegistrySuperType() && value != null) {
-					// The field is static final, which reflection may not write, so it is written
-					// in place.
-					Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-					theUnsafe.setAccessible(true);
-					Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-					unsafe.putObjectVolatile(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-				}
+				Object value = field.getType() == registry.getRegistrySuperType() ? registry.getValue(name) : null;
+				// The field is static final, which reflection may not write, so it is written in
+				// place.
+				if (value != null)
+					UNSAFE.putObjectVolatile(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 			}
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot fill object holder " + data.getClassType().getClassName() + "." + data.getMemberName(), e);
