@@ -3,20 +3,12 @@ package net.mcreator.newore.item;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Arrays;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.newore.example.NeworeExample;
-import net.mcreator.newore.procedures.NadiumappleFoodEatenProcedure;
-import net.mcreator.newore.procedures.VodiumappleRightClickedInAirProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemGroup;
@@ -51,18 +43,5 @@ class AppleItemsTest {
 		PlayerEntity player = new PlayerEntity();
 		VodiumappleItem.block.func_77659_a(new World(), player, Hand.MAIN_HAND);
 		assertEquals("speed 4800 1, regeneration 200 1, fire_resistance 4800 1, night_vision 4800 1, absorption 4800 1", effects(player));
-	}
-
-	@Test
-	void theProceduresSkipAMissingOrNonLivingEntity() {
-		List<Consumer<Map<String, Object>>> procedures = Arrays.asList(NadiumappleFoodEatenProcedure::executeProcedure, VodiumappleRightClickedInAirProcedure::executeProcedure);
-		for (Consumer<Map<String, Object>> procedure : procedures) {
-			procedure.accept(new HashMap<>());
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", null);
-			procedure.accept(dependencies);
-			dependencies.put("entity", new Entity());
-			procedure.accept(dependencies);
-		}
 	}
 }

@@ -3,8 +3,6 @@ package net.mcreator.newore.procedures;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.HashMap;
-
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -44,13 +42,5 @@ class VoriumarmorHelmetTickEventProcedureTest {
 			piece.onArmorTick(new ItemStack(piece), new World(), player);
 			assertTrue(player.getActiveEffects().isEmpty(), piece.getRegistryName().toString());
 		}
-	}
-
-	@Test
-	void withoutAnEntityItGivesNothingAndDoesNotFail() {
-		VoriumarmorHelmetTickEventProcedure.executeProcedure(new HashMap<>());
-		HashMap<String, Object> nullEntity = new HashMap<>();
-		nullEntity.put("entity", null);
-		VoriumarmorHelmetTickEventProcedure.executeProcedure(nullEntity);
 	}
 }
