@@ -19,6 +19,6 @@ public class VoriumarmorHelmetTickEventProcedure {
 		// Runs every tick the helmet is worn, so the 300-tick effect never runs out.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 1));
 	}
 }
