@@ -66,7 +66,7 @@ public class LairiumarmorItem extends NeworeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -106,9 +106,6 @@ public class LairiumarmorItem extends NeworeModElements.ModElement {
 						// Forge calls this each tick the helmet is worn, and the super call keeps
 						// the default behaviour.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						// The procedure gets a map with a single key, "entity", holding the
 						// wearing player.
 						VoriumarmorHelmetTickEventProcedure.executeProcedure(Stream

@@ -71,7 +71,7 @@ public class NadiumarmorItem extends NeworeModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the Forge sound registry at call time, not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
@@ -113,9 +113,6 @@ public class NadiumarmorItem extends NeworeModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs first, so the inherited armor behaviour is kept.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".
