@@ -49,16 +49,16 @@ public class LairiumarmorItem extends NeworeModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType re) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries and is indexed by the slot's func_188454_b(), so that
 				// index must stay within 0..3. Index 0 gives 13 * 35 = 455, and index 3 gives 11 *
 				// 35 = 385.
-				return new int[]{13, 15, 16, 11}[re.func_188454_b()] * 35;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 35;
 			}
 
-			public int func_200902_b(EquipmentSlotType re) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Uses the same four-entry indexing as above, with no multiplier.
-				return new int[]{3, 6, 8, 3}[re.func_188454_b()];
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
@@ -109,7 +109,7 @@ public class LairiumarmorItem extends NeworeModElements.ModElement {
 						// The procedure gets a map with a single key, "entity", holding the
 						// wearing player.
 						VoriumarmorHelmetTickEventProcedure.executeProcedure(Stream
-								.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+								.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (map, entry) -> map.put(entry.getKey(), entry.getValue()), Map::putAll));
 					}
 				}.setRegistryName("lairiumarmor_helmet"));
 		elements.items.add(

@@ -45,9 +45,9 @@ public class NadiumappleItem extends NeworeModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure looks up the eater under the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				NadiumappleFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				NadiumappleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

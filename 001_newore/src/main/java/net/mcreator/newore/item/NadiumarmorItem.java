@@ -116,9 +116,9 @@ public class NadiumarmorItem extends NeworeModElements.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so the key must stay
 					// "entity".
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoriumarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoriumarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("nadiumarmor_helmet"));

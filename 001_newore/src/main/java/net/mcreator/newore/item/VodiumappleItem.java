@@ -45,9 +45,9 @@ public class VodiumappleItem extends NeworeModElements.ModElement {
 			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 			{
 				// The procedure looks up the player under the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VodiumappleRightClickedInAirProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VodiumappleRightClickedInAirProcedure.executeProcedure(dependencies);
 			}
 			return ar;
 		}

@@ -109,9 +109,9 @@ public class VoriumarmorItem extends NeworeModElements.ModElement {
 				super.onArmorTick(itemstack, world, entity);
 				{
 					// The procedure looks up its input under the "entity" key.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					VoriumarmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					VoriumarmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("voriumarmor_helmet"));
