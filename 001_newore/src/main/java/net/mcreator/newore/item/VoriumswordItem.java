@@ -1,7 +1,5 @@
 package net.mcreator.newore.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.newore.NeworeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -27,9 +25,7 @@ public class VoriumswordItem extends NeworeModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction, so VoriumingotItem.block is read only when the repair
 		// ingredient is requested, not at class load.
-		elements.items.add(()
-
-	-> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1561;
 			}
@@ -53,10 +49,7 @@ public class VoriumswordItem extends NeworeModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(VoriumingotItem.block));
 			}
-		}, 3, -2f,
-				new Item.Properties()
-
-						.func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("voriumsword"));
 	}
 }
